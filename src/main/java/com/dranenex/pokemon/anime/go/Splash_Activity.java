@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity {
 	
-	protected boolean active = true;
+	protected volatile boolean active = true;
 	protected int splashTime = 2000;
 
 	@Override
@@ -38,14 +38,23 @@ public class Splash_Activity extends Activity {
 	            } finally {        	            
 	                
 	            	// This runs in finally, so MainActivity starts even if the sleep is
-	            	// interrupted.
+	            	// interrupted, unless the user left the splash and cleared active.
+	            	if(active) {
 	            	Intent intent = new Intent(getApplicationContext(),MainActivity.class);
 					startActivity(intent);
 					finish();
+	            	}
 	            }
 	        }
 	    };
 	    splashThread.start();
+	}
+	
+	@Override
+	public void onBackPressed() {
+		// Leaving the splash cancels the wait, so MainActivity does not open afterwards.
+		active = false;
+		finish();
 	}
 	
 

@@ -1,6 +1,7 @@
 package com.dranenex.pokemon.anime.go;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,5 +31,13 @@ public class LaunchTest {
 		Intent started = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		Robolectric.buildActivity(MainActivity.class, started).setup();
+	}
+
+	@Test
+	public void leavingTheSplashWithBackOpensNothingAfterward() throws Exception {
+		Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		splash.onBackPressed();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
