@@ -34,14 +34,12 @@ public class Splash_Activity extends Activity {
 	                }
 	            } catch(Exception e) {
 	            	
-	            	e.toString();
 	            } finally {        	            
 	                
 	            	// This runs in finally, so MainActivity starts even if the sleep is
 	            	// interrupted, unless the user left the splash and cleared active.
 	            	if(active) {
-	            	Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(intent);
+	            	startActivity(new Intent(getApplicationContext(),MainActivity.class));
 					finish();
 	            	}
 	            }
