@@ -22,7 +22,7 @@ public class MainActivityTest {
 	@Before
 	public void open() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ListView) activity.findViewById(R.id.list);
+		list = activity.findViewById(R.id.list);
 	}
 
 	private int shown() {
